@@ -1,4 +1,4 @@
-// Stand-in for the game: builds a gearbox item and prints its name for each metadata given.
+// Stand-in for the game: names a gearbox item for each metadata given.
 import net.melbera.derpyshiz.blocks.BlockGearbox;
 import net.melbera.derpyshiz.blocks.itemblock.ItemGearbox;
 import net.minecraft.item.ItemStack;
