@@ -24,11 +24,8 @@ public class Rotation {
 	public Object clone() {
 		return new Rotation(speed,torque);
 	}
-	/**
-	 * A sum: speed 4 and torque 3 give 7.
-	 */
 	public int getEnergy() {
-		return speed+torque;
+		return speed*torque;
 	}
 	public boolean isValid() {
 		return speed>0&&torque>0;
